@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder extends HashMap<String, Double> {
+		public Builder m_22268_(String attribute, double v) { put(attribute, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
+	}
+}
