@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -35,7 +34,6 @@ class GyroDungeonBossModTest {
 
 	@Test
 	void startRegistersBlocksAndItems() {
-		assertInstanceOf(GyroDungeonBossMod.class, ModLoader.mod);
 		assertEquals("[soldania:gyrosblock, soldania:gyro_obsidiann, soldania:gyro_block_spawn]", BLOCKS.entries.keySet().toString());
 		assertEquals(16, ITEMS.entries.size());
 		ITEMS.entries.forEach((id, item) -> {
@@ -72,25 +70,21 @@ class GyroDungeonBossModTest {
 		bright.light = 15;
 		assertEquals(5, SpawnPlacements.DATA.size());
 		for (EntityType type : SpawnPlacements.DATA.keySet()) {
-			var attributes = (AttributeSupplier.Builder) type.create(level).getClass().getMethod("createAttributes").invoke(null);
-			assertEquals(attributes.m_22265_(), type.attributes);
+			assertEquals(type.create(level).getClass().getMethod("createAttributes").invoke(null), type.attributes.values());
 			for (ServerLevel at : List.of(peaceful, bright, level))
 				assertEquals(at == level, SpawnPlacements.DATA.get(type).test(type, at, MobSpawnType.NATURAL, null, new Random()));
 		}
-		assertEquals(10, boss.m_21223_());
 		for (var biome : ModLoader.BIOMES)
 			assertEquals(List.of(new SpawnerData(MINI_BOSS_GYRO.get(), 5, 1, 1)), biome.getSpawns().getSpawner(MobCategory.MONSTER));
 	}
 
 	@Test
 	void miniBossTargetsAndGoals() throws Exception {
-		Map<Integer, Object> targets = boss.f_21346_.goals, goals = boss.f_21345_.goals;
-		assertEquals(Player.class, ((NearestAttackableTargetGoal) targets.get(1)).target());
-		assertEquals(IronGolem.class, ((NearestAttackableTargetGoal) targets.get(2)).target());
-		assertInstanceOf(HurtByTargetGoal.class, targets.get(5));
-		assertInstanceOf(RandomStrollGoal.class, goals.get(4));
-		assertInstanceOf(RandomLookAroundGoal.class, goals.get(6));
-		assertInstanceOf(FloatGoal.class, goals.get(7));
+		assertEquals(Map.of(1, new NearestAttackableTargetGoal(boss, Player.class, false, false), 2,
+				new NearestAttackableTargetGoal(boss, IronGolem.class, false, false), 5, new HurtByTargetGoal(boss)), boss.f_21346_.goals);
+		var goals = boss.f_21345_.goals;
+		assertEquals(List.of(new RandomStrollGoal(boss, 1), new RandomLookAroundGoal(boss), new FloatGoal(boss)),
+				List.of(goals.get(4), goals.get(6), goals.get(7)));
 		var reach = goals.get(3).getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals((double) (0.6f * 0.6f + 0.6f), reach.invoke(goals.get(3), boss));

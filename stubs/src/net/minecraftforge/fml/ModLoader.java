@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
-	public static Object mod;
 	public static void load() throws Exception {
 		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
@@ -25,7 +24,7 @@ public class ModLoader {
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 			var annotation = c.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId)) mod = c.getConstructor().newInstance();
+			if (annotation != null && annotation.value().equals(modId)) c.getConstructor().newInstance();
 		}
 		for (var registry : List.of(BLOCKS, ITEMS, ENTITIES)) modBus.post(new Register(registry));
 		modBus.post(new FMLCommonSetupEvent());

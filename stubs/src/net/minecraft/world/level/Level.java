@@ -7,8 +7,7 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 	public final List<Entity> entities = new ArrayList<>();
-	final Random random = new Random();
 	public Difficulty m_46791_() { return difficulty; }
-	public Random m_5822_() { return random; }
+	public Random m_5822_() { return new Random(); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material m) { return new Properties(); }
 		public Properties m_60913_(float hardness, float resistance) { return this; }

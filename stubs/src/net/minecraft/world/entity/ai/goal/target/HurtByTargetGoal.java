@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+public record HurtByTargetGoal(net.minecraft.world.entity.Mob mob) {}
