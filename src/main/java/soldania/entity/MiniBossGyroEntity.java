@@ -97,7 +97,7 @@ public class MiniBossGyroEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's own value but adds the target's unsquared. Inputs 2 and 1
 				// give 4 + 1 = 5.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -115,19 +115,19 @@ public class MiniBossGyroEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it resolves under minecraft. It is looked up again on every
 		// call.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.drowned.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("item.bucket.fill_powder_snow"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.drowned.death_water"));
 	}
 
